@@ -1,0 +1,10 @@
+package in.selvezo.www.tataskyremoteapplication;
+
+import b.a.k.n;
+
+/**
+ * Opened from the remotes' menus and dialogs; it shows its title.
+ */
+public class buyremote extends n
+{
+}

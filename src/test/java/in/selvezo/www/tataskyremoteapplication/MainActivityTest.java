@@ -1,0 +1,50 @@
+package in.selvezo.www.tataskyremoteapplication;
+
+import static in.selvezo.www.tataskyremoteapplication.Phone.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    @Before
+    public void giveThePhoneItsEmitter()
+    {
+        Phone.emitter();
+    }
+
+    @Test
+    public void eachButtonOpensItsRemote()
+    {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Phone.launcher()).setup().get();
+        main.findViewById(R.id.box_remote).performClick();
+        assertEquals(remfrag6.class.getName(), next(main).getComponent().getClassName());
+        main.findViewById(R.id.tv_remote).performClick();
+        assertEquals(remfragtv.class.getName(), next(main).getComponent().getClassName());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aLaunchAfterTheBoxRemotePausedReopensIt()
+    {
+        ActivityController<remfrag6> remote = Robolectric.buildActivity(remfrag6.class).setup();
+        remote.pause();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Phone.launcher()).setup().get();
+        assertEquals(remfrag6.class.getName(), next(main).getComponent().getClassName());
+        assertTrue(main.isFinishing());
+
+        // Opened from a menu, it shows the choice all the same.
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        assertFalse(main.isFinishing());
+    }
+}
