@@ -5,7 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.ads.AdView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,10 +33,23 @@ public class MainActivityTest
     {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Phone.launcher()).setup().get();
         main.findViewById(R.id.box_remote).performClick();
-        assertEquals(remfrag6.class.getName(), next(main).getComponent().getClassName());
+        Intent box = next(main);
+        assertEquals(remfrag6.class.getName(), box.getComponent().getClassName());
         main.findViewById(R.id.tv_remote).performClick();
-        assertEquals(remfragtv.class.getName(), next(main).getComponent().getClassName());
+        Intent tv = next(main);
+        assertEquals(remfragtv.class.getName(), tv.getComponent().getClassName());
         assertFalse(main.isFinishing());
+
+        // Each opens with its banner laid out below the buttons.
+        assertBanner(Robolectric.buildActivity(remfrag6.class, box).setup().get(), R.id.bannerContainer);
+        assertBanner(Robolectric.buildActivity(remfragtv.class, tv).setup().get(), R.id.banner_container);
+    }
+
+    private static void assertBanner(Activity remote, int container)
+    {
+        View banner = ((ViewGroup) remote.findViewById(container)).getChildAt(0);
+        assertTrue(banner instanceof AdView);
+        assertTrue(banner.getHeight() > 0);
     }
 
     @Test
