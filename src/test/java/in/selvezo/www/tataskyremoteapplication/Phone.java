@@ -55,6 +55,14 @@ final class Phone
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** The intent that the activity's last started chooser offers. */
+    static Intent chosen(Activity activity)
+    {
+        Intent chooser = next(activity);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
     static Menu menu(Activity activity)
     {
         Menu menu = new PopupMenu(activity, activity.getWindow().getDecorView()).getMenu();

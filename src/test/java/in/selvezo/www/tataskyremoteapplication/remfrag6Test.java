@@ -1,6 +1,7 @@
 package in.selvezo.www.tataskyremoteapplication;
 
 import static in.selvezo.www.tataskyremoteapplication.Phone.assertSent;
+import static in.selvezo.www.tataskyremoteapplication.Phone.chosen;
 import static in.selvezo.www.tataskyremoteapplication.Phone.menu;
 import static in.selvezo.www.tataskyremoteapplication.Phone.next;
 import static in.selvezo.www.tataskyremoteapplication.Phone.select;
@@ -155,9 +156,7 @@ public class remfrag6Test
     {
         String app = remote.getPackageName();
         select(remote, R.id.share_action);
-        Intent chooser = next(remote);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = chosen(remote);
         assertEquals(StringPool.get(97), share.getAction());
         assertTrue(share.getStringExtra(StringPool.get(105)).endsWith(app));
 
@@ -165,10 +164,7 @@ public class remfrag6Test
         assertTrue(next(remote).getDataString().endsWith(app));
 
         select(remote, R.id.sendFeedback);
-        chooser = next(remote);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(StringPool.get(89), email.getAction());
+        assertEquals(StringPool.get(89), chosen(remote).getAction());
     }
 
     @Test

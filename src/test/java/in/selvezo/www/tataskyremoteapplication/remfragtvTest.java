@@ -1,6 +1,7 @@
 package in.selvezo.www.tataskyremoteapplication;
 
 import static in.selvezo.www.tataskyremoteapplication.Phone.assertSent;
+import static in.selvezo.www.tataskyremoteapplication.Phone.chosen;
 import static in.selvezo.www.tataskyremoteapplication.Phone.menu;
 import static in.selvezo.www.tataskyremoteapplication.Phone.next;
 import static in.selvezo.www.tataskyremoteapplication.Phone.select;
@@ -170,9 +171,7 @@ public class remfragtvTest
     {
         String app = remote.getPackageName();
         select(remote, R.id.share);
-        Intent chooser = next(remote);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = chosen(remote);
         assertEquals(StringDecoder.decode(526), share.getAction());
         assertTrue(share.getStringExtra(StringDecoder.decode(534)).endsWith(app));
 
@@ -180,10 +179,7 @@ public class remfragtvTest
         assertTrue(next(remote).getDataString().endsWith(app));
 
         select(remote, 2131296333);
-        chooser = next(remote);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(StringDecoder.decode(518), email.getAction());
+        assertEquals(StringDecoder.decode(518), chosen(remote).getAction());
     }
 
     @Test
