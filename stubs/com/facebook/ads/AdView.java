@@ -19,6 +19,10 @@ public class AdView extends View {
         // No ad server here: the banner stays empty.
     }
 
+    public void destroy() {
+        // Nothing was loaded, so nothing is held.
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(heightPixels, heightMeasureSpec));

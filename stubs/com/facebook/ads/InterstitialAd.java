@@ -14,6 +14,10 @@ public class InterstitialAd {
         // No ad server here: nothing loads.
     }
 
+    public void destroy() {
+        // Nothing was loaded, so nothing is held.
+    }
+
     public boolean isAdLoaded() {
         return false;
     }

@@ -539,4 +539,11 @@ public class remfrag6 extends n
         // it pauses.
         editor.commit();
     }
+    @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -583,6 +583,7 @@ public class remfragtv extends n implements AdapterView.OnItemSelectedListener {
                     Toast.makeText(this, StringDecoder.decode(271), Toast.LENGTH_SHORT).show();
                     IrCode poweronnet = parseIrCode(StringDecoder.decode(272));
                     findViewById(R.id.powerbutton).setOnClickListener(new IrClickListener(poweronnet));
+                    findViewById(R.id.sixteencv).setOnClickListener(null);
                     IrCode oksixteennet = parseIrCode(StringDecoder.decode(273));
                     findViewById(R.id.oksixteen).setOnClickListener(new IrClickListener(oksixteennet));
                     IrCode onenet = parseIrCode(StringDecoder.decode(274));
@@ -1075,5 +1076,11 @@ public class remfragtv extends n implements AdapterView.OnItemSelectedListener {
         @Override
         public void onNothingSelected(AdapterView<?> parent) {
             // Another interface callback
+        }
+
+        @Override
+        protected void onDestroy() {
+            adView.destroy();
+            super.onDestroy();
         }
 }

@@ -91,6 +91,17 @@ public class remfragtvTest
     }
 
     @Test
+    public void anOperatorWithNoSixteenCodeDropsTheEarlierOne()
+    {
+        spinner().setSelection(9);
+        spinner().setSelection(10);
+        remote.findViewById(R.id.sixteencv).performClick();
+        assertTrue(emitter.patterns.isEmpty());
+        remote.findViewById(R.id.oksixteen).performClick();
+        assertSent(emitter, 0, 273);
+    }
+
+    @Test
     public void eachBoundButtonSendsTheOperatorsCodeAndBuzzes()
     {
         spinner().setSelection(1);
