@@ -1,11 +1,10 @@
 package in.selvezo.www.tataskyremoteapplication;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-
-import b.a.k.n;
 
 import generated.app.text.StringPool;
 
@@ -14,7 +13,7 @@ import generated.app.text.StringPool;
  * screen that remfrag6 recorded when it last paused; the menus that open this screen show the
  * choice.
  */
-public class MainActivity extends n
+public class MainActivity extends Activity
 {
     @Override
     public void onCreate(Bundle savedInstanceState)

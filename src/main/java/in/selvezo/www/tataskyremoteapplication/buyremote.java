@@ -1,10 +1,10 @@
 package in.selvezo.www.tataskyremoteapplication;
 
-import b.a.k.n;
+import android.app.Activity;
 
 /**
  * Opened from the remotes' menus and dialogs; it shows its title.
  */
-public class buyremote extends n
+public class buyremote extends Activity
 {
 }

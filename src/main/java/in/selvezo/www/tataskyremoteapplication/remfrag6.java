@@ -1,6 +1,7 @@
 package in.selvezo.www.tataskyremoteapplication;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -19,8 +20,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import b.a.k.n;
-
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
@@ -34,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class remfrag6 extends n
+public class remfrag6 extends Activity
 {
     // Preloads string table entries.
     static
@@ -160,7 +159,7 @@ public class remfrag6 extends n
         // FLAG_SECURE keeps this window out of screenshots and the recent-apps thumbnail.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.tatasky);
-        k().c(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringPool.get(26));
         context = this;
         SharedPreferences sharedPreferences = getSharedPreferences(StringPool.get(27), Context.MODE_PRIVATE);
@@ -173,7 +172,7 @@ public class remfrag6 extends n
             @Override
             public boolean onLongClick(View v)
             {
-                k().i();
+                getActionBar().show();
                 return false;
             }
         });
@@ -393,7 +392,7 @@ public class remfrag6 extends n
 
             case R.id.retrieve_connection_info_action:
                 Toast.makeText(this, StringPool.get(88), Toast.LENGTH_LONG).show();
-                k().e();
+                getActionBar().hide();
                 return true;
             case R.id.add_user_action:
                 intent = new Intent(this, AddUser.class);

@@ -1,6 +1,7 @@
 package in.selvezo.www.tataskyremoteapplication;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -22,8 +23,6 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import b.a.k.n;
-
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
@@ -33,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class remfragtv extends n implements AdapterView.OnItemSelectedListener {
+public class remfragtv extends Activity implements AdapterView.OnItemSelectedListener {
         public boolean vibrateEnabled;
         public ConsumerIrManager irManager;
         public android.content.SharedPreferences prefs;
@@ -170,7 +169,7 @@ public class remfragtv extends n implements AdapterView.OnItemSelectedListener {
                     return true;
                 case R.id.help:
                     Toast.makeText(this, StringDecoder.decode(517), Toast.LENGTH_LONG).show();
-                    k().e();
+                    getActionBar().hide();
                     return true;
                 // The tick, the field and the stored flag are switched together, so the next
                 // launch starts in the same state. apply() writes in the background, and the
@@ -204,7 +203,7 @@ public class remfragtv extends n implements AdapterView.OnItemSelectedListener {
                     WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE
             );
             setContentView(R.layout.irremotefragmenttv);
-            k().c(true);
+            getActionBar().setDisplayHomeAsUpEnabled(true);
             // The spinner position is kept in this preferences file, and onItemSelected writes it
             // back.
             prefs = getSharedPreferences(StringDecoder.decode(154), MODE_PRIVATE);
@@ -247,7 +246,7 @@ public class remfragtv extends n implements AdapterView.OnItemSelectedListener {
             findViewById(R.id.powerbutton).setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    k().i();
+                    getActionBar().show();
                     // Returning false lets the long press go on to the normal click handling as
                     // well.
                     return false;
