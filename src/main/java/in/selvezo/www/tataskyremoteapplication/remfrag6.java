@@ -433,7 +433,7 @@ public class remfrag6 extends Activity
             case R.id.show_popup_action:
                 // From API 26 onward only a toast is shown. The broadcast below runs only on older
                 // releases.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     Toast.makeText(this, StringPool.get(80), Toast.LENGTH_SHORT).show();
                     return true;
                 } else {

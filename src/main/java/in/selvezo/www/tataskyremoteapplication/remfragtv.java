@@ -55,13 +55,13 @@ public class remfragtv extends Activity implements AdapterView.OnItemSelectedLis
 
         @Override
         public boolean onCreateOptionsMenu(Menu menu) {
-            getMenuInflater().inflate(2131558402, menu);
+            getMenuInflater().inflate(R.menu.tv_menu, menu);
             vibrateItem = menu.findItem(R.id.Vibrate);
             // The checkbox mirrors vibrateEnabled, which onCreate loads, so the menu shows the
             // saved setting when it first appears.
             vibrateItem.setChecked(vibrateEnabled);
             // The hide item is never shown on this screen
-            hideItem = menu.findItem(2131296567);
+            hideItem = menu.findItem(R.id.hide);
             hideItem.setVisible(false);
             return true;
         }
@@ -116,7 +116,7 @@ public class remfragtv extends Activity implements AdapterView.OnItemSelectedLis
                     getApplicationContext().sendBroadcast(addIntent);
                     return true;
                 // Feedback e-mail
-                case 2131296333:
+                case R.id.sendFeedback:
                     Intent emailIntent = new Intent(StringDecoder.decode(518));
                     emailIntent.setData(Uri.parse(StringDecoder.decode(519)));
                     String[] recipients = {StringDecoder.decode(520)};

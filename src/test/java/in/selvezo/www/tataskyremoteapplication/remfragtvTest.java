@@ -156,7 +156,7 @@ public class remfragtvTest
     @Test
     public void menuOpensTheOtherScreensAndHidesOneItem()
     {
-        assertFalse(menu(remote).findItem(2131296567).isVisible());
+        assertFalse(menu(remote).findItem(R.id.hide).isVisible());
         select(remote, R.id.back);
         assertEquals(MainActivity.class.getName(), next(remote).getComponent().getClassName());
         select(remote, R.id.addUserData);
@@ -189,7 +189,7 @@ public class remfragtvTest
         select(remote, R.id.rateus);
         assertTrue(next(remote).getDataString().endsWith(app));
 
-        select(remote, 2131296333);
+        select(remote, R.id.sendFeedback);
         assertEquals(StringDecoder.decode(518), chosen(remote).getAction());
     }
 
