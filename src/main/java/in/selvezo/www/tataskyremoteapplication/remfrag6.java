@@ -117,8 +117,7 @@ public class remfrag6 extends Activity
         {
             // The preference is read on every click, so a toggle from the options menu takes
             // effect without rebinding any listeners.
-            boolean vibrate = vibrateEnabled;
-            if (vibrate)
+            if (vibrateEnabled)
             {
                 vibrator.vibrate(50);
             }
@@ -222,7 +221,7 @@ public class remfrag6 extends Activity
         adView = new AdView(this, StringPool.get(30), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.bannerContainer);
+        LinearLayout adContainer = findViewById(R.id.bannerContainer);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

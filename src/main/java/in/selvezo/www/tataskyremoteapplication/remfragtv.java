@@ -35,8 +35,8 @@ import java.util.List;
 public class remfragtv extends Activity implements AdapterView.OnItemSelectedListener {
         public boolean vibrateEnabled;
         public ConsumerIrManager irManager;
-        public android.content.SharedPreferences prefs;
-        public android.content.SharedPreferences.Editor prefsEditor;
+        public SharedPreferences prefs;
+        public SharedPreferences.Editor prefsEditor;
         public MenuItem vibrateItem;
         public Vibrator vibrator;
         public MenuItem hideItem;
@@ -145,7 +145,7 @@ public class remfragtv extends Activity implements AdapterView.OnItemSelectedLis
                     // after onCreate, so the field is filled by then.
                     Dialog dialog = new Dialog(context);
                     dialog.setContentView(R.layout.already_have_box);
-                    Button YesButton = (Button) dialog.findViewById(R.id.yes_button);
+                    Button YesButton = dialog.findViewById(R.id.yes_button);
                     YesButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -156,7 +156,7 @@ public class remfragtv extends Activity implements AdapterView.OnItemSelectedLis
 
                         }
                     });
-                    Button NoButton = (Button) dialog.findViewById(R.id.no_button);
+                    Button NoButton = dialog.findViewById(R.id.no_button);
                     NoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -175,8 +175,8 @@ public class remfragtv extends Activity implements AdapterView.OnItemSelectedLis
                 // launch starts in the same state. apply() writes in the background, and the
                 // in-memory field already holds the new value.
                 case R.id.Vibrate:
-                    android.content.SharedPreferences vibratesetting = getSharedPreferences(StringDecoder.decode(502), MODE_PRIVATE);
-                    android.content.SharedPreferences.Editor vibrateeditor = vibratesetting.edit();
+                    SharedPreferences vibratesetting = getSharedPreferences(StringDecoder.decode(502), MODE_PRIVATE);
+                    SharedPreferences.Editor vibrateeditor = vibratesetting.edit();
                     if (item.isChecked()) {
                         item.setChecked(false);
                         vibrateEnabled = false;
@@ -234,7 +234,7 @@ public class remfragtv extends Activity implements AdapterView.OnItemSelectedLis
             adView = new AdView(this, StringDecoder.decode(159), AdSize.BANNER_HEIGHT_50);
 
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             // The ad view is added to the container before loadAd, so the banner has somewhere to
             // show as soon as it loads.
             adContainer.addView(adView);
