@@ -366,23 +366,23 @@ public class remfrag6 extends Activity
                 return true;
 
             case R.id.share_action:
-                Intent intent1 = new Intent(StringPool.get(97));
-                String link = getApplicationContext().getPackageName();
-                String azurl = StringPool.get(98);
+                Intent shareIntent = new Intent(StringPool.get(97));
+                String packageName = getApplicationContext().getPackageName();
+                String appLink = StringPool.get(98);
 
                 // String concatenation cannot throw ActivityNotFoundException, so the catch branch
-                // never runs and azurl always takes the first form.
+                // never runs and appLink always takes the first form.
                 try {
-                    azurl = StringPool.get(99) + link;
+                    appLink = StringPool.get(99) + packageName;
                 } catch (ActivityNotFoundException anfe) {
-                    azurl = StringPool.get(100) + link;
+                    appLink = StringPool.get(100) + packageName;
                 }
-                intent1.setType(StringPool.get(101));
-                String shareBody = StringPool.get(102) + azurl;
+                shareIntent.setType(StringPool.get(101));
+                String shareBody = StringPool.get(102) + appLink;
                 String shareSub = StringPool.get(103);
-                intent1.putExtra(StringPool.get(104), shareSub);
-                intent1.putExtra(StringPool.get(105), shareBody);
-                intent = Intent.createChooser(intent1, StringPool.get(106));
+                shareIntent.putExtra(StringPool.get(104), shareSub);
+                shareIntent.putExtra(StringPool.get(105), shareBody);
+                intent = Intent.createChooser(shareIntent, StringPool.get(106));
 
 
                 // The cases that break out of the switch leave intent assigned, and that intent is
@@ -461,8 +461,8 @@ public class remfrag6 extends Activity
             case R.id.sendFeedback:
                 Intent emailIntent = new Intent(StringPool.get(89));
                 emailIntent.setData(Uri.parse(StringPool.get(90)));
-                String[] s = {StringPool.get(91)};
-                emailIntent.putExtra(StringPool.get(92), s);
+                String[] recipients = {StringPool.get(91)};
+                emailIntent.putExtra(StringPool.get(92), recipients);
                 emailIntent.putExtra(StringPool.get(93), StringPool.get(94));
                 emailIntent.setType(StringPool.get(95));
                 intent = Intent.createChooser(emailIntent, StringPool.get(96));

@@ -507,8 +507,8 @@ public class remfragtv extends Activity implements AdapterView.OnItemSelectedLis
                     Toast.makeText(this, StringDecoder.decode(235), Toast.LENGTH_SHORT).show();
                     IrCode poweronden = parseIrCode(StringDecoder.decode(236));
                     findViewById(R.id.powerbutton).setOnClickListener(new IrClickListener(poweronden));
-                    IrCode sixteencnden = parseIrCode(StringDecoder.decode(237));
-                    findViewById(R.id.sixteencv).setOnClickListener(new IrClickListener(sixteencnden));
+                    IrCode sixteencvden = parseIrCode(StringDecoder.decode(237));
+                    findViewById(R.id.sixteencv).setOnClickListener(new IrClickListener(sixteencvden));
                     IrCode oksixteenden = parseIrCode(StringDecoder.decode(238));
                     findViewById(R.id.oksixteen).setOnClickListener(new IrClickListener(oksixteenden));
                     IrCode oneden = parseIrCode(StringDecoder.decode(239));
