@@ -19,7 +19,6 @@ import android.os.Vibrator;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import generated.app.text.StringPool;
 import ir.emitter.ConsumerIrService;
@@ -142,9 +141,9 @@ public class remfrag6Test
         select(remote, R.id.popup);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        ((Button) dialog.findViewById(R.id.textChannel)).performClick();
+        dialog.findViewById(R.id.textChannel).performClick();
         assertEquals(buyremote.class.getName(), next(remote).getComponent().getClassName());
-        ((Button) dialog.findViewById(R.id.textbutton)).performClick();
+        dialog.findViewById(R.id.textbutton).performClick();
         assertEquals(ftabox.class.getName(), next(remote).getComponent().getClassName());
 
         select(remote, R.id.quit);
